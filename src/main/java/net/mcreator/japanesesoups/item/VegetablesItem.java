@@ -1,0 +1,22 @@
+package net.mcreator.japanesesoups.item;
+
+import net.mcreator.japanesesoups.init.JapaneseSoupsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * An edible ingredient that one villager trade in JapaneseSoupsModTrades also sells, three at a
+ * time.
+ */
+public class VegetablesItem extends Item {
+	public VegetablesItem() {
+		super(new Item.Properties().m_41491_(JapaneseSoupsModTabs.TAB_JAPANESE_SOUPS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+}
