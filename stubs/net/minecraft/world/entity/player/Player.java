@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2's Player.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
+	public final List<ItemStack> dropped = new ArrayList<>();
+	public int foodLevel = 20;
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_36176_(ItemStack stack, boolean traceItem) {
+		dropped.add(stack);
+	}
+}
