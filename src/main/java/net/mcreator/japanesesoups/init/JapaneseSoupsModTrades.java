@@ -26,7 +26,7 @@ public class JapaneseSoupsModTrades {
 		// BasicItemListing takes price, result, max uses, xp and price multiplier. Here 5 of
 		// f_42499_ buy 3 vegetables, up to 5 times, giving 5 xp.
 		if (event.getType() == VillagerProfession.f_35590_)
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42499_, 5), new ItemStack(JapaneseSoupsModItems.VEGETABLES.get(), (int) (3)), 5, 5, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42499_, 5), new ItemStack(JapaneseSoupsModItems.VEGETABLES.get(), 3), 5, 5, 0.05f));
 		// Here 2 of f_42527_ buy one fish broth, up to 10 times.
 		if (event.getType() == VillagerProfession.f_35591_)
 			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42527_, 2), new ItemStack(JapaneseSoupsModItems.FISH_BROTH.get()), 10, 5, 0.05f));
