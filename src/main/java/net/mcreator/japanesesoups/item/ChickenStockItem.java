@@ -30,9 +30,6 @@ public class ChickenStockItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// Super runs first, so the emptiness check below sees the stack after consumption.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChickenStockPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last one is used up, retval takes the stack's place. Otherwise the remaining
 		// stack stays in hand and retval goes to the player separately.
