@@ -30,7 +30,7 @@ public class JapaneseSoupsMod {
 	 * Both predicates accept only an exact match with PROTOCOL_VERSION, so changing "1" makes
 	 * peers that still send the old string incompatible in either direction.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("japanese_soups", "japanese_soups"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Message IDs come from registration order alone, so every side must call addNetworkMessage in
 	 * the same order or the IDs will not line up.
